@@ -29,8 +29,8 @@ public class PortalJumpPlayerEvent implements Listener {
             event.setCancelled(true);
             // An empty title leaves only the colored subtitle on the player's screen.
             event.getPlayer().sendTitle(
-                    ("" ),
-                    (ColorUtils.color("&4NETHER &cis off")));
+                    "",
+                    ColorUtils.color("&4NETHER &cis off"));
             // On prend le là ou le joueur a tenter et prend leur emplacement pour le cancel
             event.setTo(event.getPlayer().getLocation());
         }
@@ -39,8 +39,8 @@ public class PortalJumpPlayerEvent implements Listener {
             // Nous cancel pour eviter qu'il aille en end
             event.setCancelled(true);
             event.getPlayer().sendTitle(
-                    ("" ),
-                    (ColorUtils.color("&dEND &cis off")));
+                    "",
+                    ColorUtils.color("&dEND &cis off"));
             // On prend le là ou le joueur a tenter et prend leur emplacement pour le cancel
             event.setTo(event.getPlayer().getLocation());
         }
